@@ -7,8 +7,8 @@ import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 
 /**
- * Holds a prompt text and, unless built from the single-argument constructor, the resource id and
- * arguments needed to localize and format it.
+ * Holds a prompt text; when built with a resource id it also holds that id and the arguments
+ * needed to localize and format it. The other constructors leave the resource id null.
  */
 public class CalibratorBean {
     /**
