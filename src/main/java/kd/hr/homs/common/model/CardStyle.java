@@ -190,27 +190,27 @@ public class CardStyle implements Serializable {
      * Localized labels for the six default fields, in the order CardStyle_0 through CardStyle_5,
      * from the odc-homs-common resource set.
      */
-    private String getString1() {
+    private String getNameLabel() {
         return ResManager.loadKDString("行政组织名称", "CardStyle_0", "odc-homs-common");
     }
 
-    private String getString2() {
+    private String getPersonNameLabel() {
         return ResManager.loadKDString("负责人姓名", "CardStyle_1", "odc-homs-common");
     }
 
-    private String getString3() {
+    private String getPositionNameLabel() {
         return ResManager.loadKDString("负责人岗位", "CardStyle_2", "odc-homs-common");
     }
 
-    private String getString4() {
+    private String getPersonCountLabel() {
         return ResManager.loadKDString("直属人数（主任职）", "CardStyle_3", "odc-homs-common");
     }
 
-    private String getString5() {
+    private String getPersonAvatarLabel() {
         return ResManager.loadKDString("负责人头像", "CardStyle_4", "odc-homs-common");
     }
 
-    private String getString6() {
+    private String getPositionCountLabel() {
         return ResManager.loadKDString("下属岗位数", "CardStyle_5", "odc-homs-common");
     }
 }
