@@ -57,9 +57,7 @@ public enum OrgDiffTempRequiredEnum {
    * not one of these required fields.
    */
   public static String getFieldNameByFieldCode(String fieldCode) {
-    OrgDiffTempRequiredEnum[] values = OrgDiffTempRequiredEnum.values();
-    for (int i = 0; i < values.length; i++) {
-      OrgDiffTempRequiredEnum entryEnum = values[i];
+    for (OrgDiffTempRequiredEnum entryEnum : OrgDiffTempRequiredEnum.values()) {
       if (HRStringUtils.equals(entryEnum.getFieldCode(), fieldCode)) {
         return entryEnum.getFieldName();
       }
